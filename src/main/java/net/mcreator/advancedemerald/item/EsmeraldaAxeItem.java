@@ -1,0 +1,41 @@
+package net.mcreator.advancedemerald.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EsmeraldaAxeItem extends AxeItem {
+    public EsmeraldaAxeItem() {
+        // The -3f speed modifier is added to the player's base 4.0, giving 1.0 swings per second.
+        // The values 1000, 2 and 14 and the ingredient are repeated in every tool Tier, so keep
+        // them matched.
+        super(new Tier() {
+            public int m_6609_() {
+                return 1000;
+            }
+
+            public float m_6624_() {
+                return 6.5f;
+            }
+
+            public float m_6631_() {
+                return 8f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+            }
+        }, 1, -3f, new Item.Properties());
+    }
+}
