@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, net.minecraft.tags.BlockTags.f_144280_, properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DiggerItem.
+package net.minecraft.world.item;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public class DiggerItem extends TieredItem {
+    private final TagKey<Block> blocks;
+    public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); this.blocks = blocks; }
+    public float m_8102_(ItemStack stack, BlockState state) { return m_8096_(state) ? m_43314_().m_6624_() : 1; }
+    public boolean m_8096_(BlockState state) { return state.m_204336_(blocks); }
+}

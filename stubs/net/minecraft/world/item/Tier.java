@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tier.
+package net.minecraft.world.item;
+public interface Tier {
+    int m_6609_();
+    float m_6624_();
+    float m_6631_();
+    net.minecraft.world.item.crafting.Ingredient m_6282_();
+}
