@@ -35,7 +35,7 @@ public class EmeraldExcavatorAlRomperUnBloqueConLaHerramientaProcedure {
                     // The bound is strict: exactly 40 or -40 takes the vertical-plane branch.
                     if (entity.m_146909_() > 40 || entity.m_146909_() < (-40)) {
                         // Looking up or down: break the horizontal 3x3 layer
-                        if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j))).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+                        if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j))).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                             {
                                 BlockPos _pos = BlockPos.m_274561_((x + i), y, (z + j));
                                 // The state is read before the next line changes _pos; swapping
@@ -47,7 +47,7 @@ public class EmeraldExcavatorAlRomperUnBloqueConLaHerramientaProcedure {
                     } else {
                         // Here i moves along X and j along Y, so the plane stays at fixed z.
                         if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-                            if (world.m_8055_(BlockPos.m_274561_((x + i), (y + j), z)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+                            if (world.m_8055_(BlockPos.m_274561_((x + i), (y + j), z)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                                 {
                                     BlockPos _pos = BlockPos.m_274561_((x + i), (y + j), z);
                                     Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -56,7 +56,7 @@ public class EmeraldExcavatorAlRomperUnBloqueConLaHerramientaProcedure {
                             }
                         } else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
                             // Here i moves along Z instead. Any other axis breaks nothing.
-                            if (world.m_8055_(BlockPos.m_274561_(x, (y + j), (z + i))).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+                            if (world.m_8055_(BlockPos.m_274561_(x, (y + j), (z + i))).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                                 {
                                     BlockPos _pos = BlockPos.m_274561_(x, (y + j), (z + i));
                                     Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
