@@ -18,13 +18,11 @@ public class EmeraldHammerAlRomperUnBloqueConLaHerramientaProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
-        double i = 0;
         double j = 0;
-        String tag = "";
         // Without a namespace, ResourceLocation resolves this to minecraft. Locale.ENGLISH keeps
         // the lowercasing independent of the default locale.
-        tag = "mineable/pickaxe";
-        i = (-1);
+        String tag = "mineable/pickaxe";
+        double i = -1;
 
         for (int index0 = 0; index0 < 3; index0++) {
             j = (-1);
