@@ -36,8 +36,8 @@ public class EmeraldExcavatorAlRomperUnBloqueConLaHerramientaProcedure {
                         if (world.m_8055_(BlockPos.m_274561_((x + i), y, (z + j))).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                             {
                                 BlockPos _pos = BlockPos.m_274561_((x + i), y, (z + j));
-                                // The state is read before the next line changes _pos; swapping
-                                // them would pass the changed state.
+                                // The state is read before the next line turns _pos to air; swapping
+                                // them would pass air.
                                 Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
                                 world.m_46961_(_pos, false);
                             }
